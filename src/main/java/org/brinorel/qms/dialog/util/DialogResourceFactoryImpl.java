@@ -1,9 +1,11 @@
 package org.brinorel.qms.dialog.util;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
 import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.brinorel.qms.dialog.DialogPackage;
 
 /**
  * <!-- begin-user-doc --> The <b>Resource Factory</b> associated with the package. <!-- end-user-doc -->
@@ -17,6 +19,8 @@ public class DialogResourceFactoryImpl extends ResourceFactoryImpl {
 	 */
 	public DialogResourceFactoryImpl() {
 		super();
+		// A caller registers only this factory, so the package is registered here for loading
+		EPackage.Registry.INSTANCE.put(DialogPackage.eNS_URI, DialogPackage.eINSTANCE);
 	}
 
   /**

@@ -1,0 +1,195 @@
+package org.brinorel.qms.dialog.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.brinorel.qms.dialog.CustomDataSource;
+import org.brinorel.qms.dialog.DialogPackage;
+import org.brinorel.qms.dialog.ReportDialog;
+import org.brinorel.qms.dialog.ReportWidget;
+
+/**
+ * Features: 0 reportWidget and 1 customDataSource (both contained), 2 dialogName, 3 reportPath.
+ */
+public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
+	protected EList<ReportWidget> reportWidget;
+
+	protected CustomDataSource customDataSource;
+
+	protected static final String DIALOG_NAME_EDEFAULT = null;
+
+	protected String dialogName = DIALOG_NAME_EDEFAULT;
+
+	protected static final String REPORT_PATH_EDEFAULT = null;
+
+	protected String reportPath = REPORT_PATH_EDEFAULT;
+
+	protected ReportDialogImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DialogPackage.Literals.REPORT_DIALOG;
+	}
+
+	public EList<ReportWidget> getReportWidget() {
+		if (reportWidget == null) {
+			reportWidget = new EObjectContainmentEList<ReportWidget>(ReportWidget.class, this, 0);
+		}
+		return reportWidget;
+	}
+
+	public CustomDataSource getCustomDataSource() {
+		return customDataSource;
+	}
+
+	public NotificationChain basicSetCustomDataSource(CustomDataSource newCustomDataSource, NotificationChain msgs) {
+		CustomDataSource oldCustomDataSource = customDataSource;
+		customDataSource = newCustomDataSource;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCustomDataSource, newCustomDataSource);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setCustomDataSource(CustomDataSource newCustomDataSource) {
+		if (newCustomDataSource != customDataSource) {
+			NotificationChain msgs = null;
+			if (customDataSource != null)
+				msgs = ((InternalEObject)customDataSource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newCustomDataSource != null)
+				msgs = ((InternalEObject)newCustomDataSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetCustomDataSource(newCustomDataSource, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCustomDataSource, newCustomDataSource));
+	}
+
+	public String getDialogName() {
+		return dialogName;
+	}
+
+	public void setDialogName(String newDialogName) {
+		String oldDialogName = dialogName;
+		dialogName = newDialogName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDialogName, dialogName));
+	}
+
+	public String getReportPath() {
+		return reportPath;
+	}
+
+	public void setReportPath(String newReportPath) {
+		String oldReportPath = reportPath;
+		reportPath = newReportPath;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReportPath, reportPath));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getReportWidget()).basicRemove(otherEnd, msgs);
+			case 1:
+				return basicSetCustomDataSource(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getReportWidget();
+			case 1:
+				return getCustomDataSource();
+			case 2:
+				return getDialogName();
+			case 3:
+				return getReportPath();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getReportWidget().clear();
+				getReportWidget().addAll((Collection<? extends ReportWidget>)newValue);
+				return;
+			case 1:
+				setCustomDataSource((CustomDataSource)newValue);
+				return;
+			case 2:
+				setDialogName((String)newValue);
+				return;
+			case 3:
+				setReportPath((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getReportWidget().clear();
+				return;
+			case 1:
+				setCustomDataSource((CustomDataSource)null);
+				return;
+			case 2:
+				setDialogName(DIALOG_NAME_EDEFAULT);
+				return;
+			case 3:
+				setReportPath(REPORT_PATH_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return reportWidget != null && !reportWidget.isEmpty();
+			case 1:
+				return customDataSource != null;
+			case 2:
+				return DIALOG_NAME_EDEFAULT == null ? dialogName != null : !DIALOG_NAME_EDEFAULT.equals(dialogName);
+			case 3:
+				return REPORT_PATH_EDEFAULT == null ? reportPath != null : !REPORT_PATH_EDEFAULT.equals(reportPath);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (dialogName: ");
+		result.append(dialogName);
+		result.append(", reportPath: ");
+		result.append(reportPath);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ReportDialogImpl

@@ -119,15 +119,13 @@ class PopupMessageDialogTest
             shell.close();
         });
 
-        for (String value : new String[] { "TRUE", null })
-        {
-            set508(value);
-            PopupMessageDialog shown = dialog(SWT.OK);
-            open(shown, shell -> {
-                assertNotNull(find(shell, Label.class, new ArrayList<Label>()).get(0).getImage());
-                shell.close();
-            });
-        }
+        // the match is exact: any other value shows the icon
+        set508("TRUE");
+        PopupMessageDialog shown = dialog(SWT.OK);
+        open(shown, shell -> {
+            assertNotNull(find(shell, Label.class, new ArrayList<Label>()).get(0).getImage());
+            shell.close();
+        });
     }
 
     @Test

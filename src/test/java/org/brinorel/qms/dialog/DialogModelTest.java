@@ -35,20 +35,24 @@ class DialogModelTest
     @TempDir
     Path dir;
 
-    private static DocumentRoot load(File file) throws Exception
+    /** A resource set as a caller sets it up: only the resource factory registered. */
+    private static ResourceSet resourceSet()
     {
         ResourceSet set = new ResourceSetImpl();
         set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new DialogResourceFactoryImpl());
-        Resource resource = set.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+        return set;
+    }
+
+    private static DocumentRoot load(File file) throws Exception
+    {
+        Resource resource = resourceSet().getResource(URI.createFileURI(file.getAbsolutePath()), true);
         return (DocumentRoot) resource.getContents().get(0);
     }
 
     private String save(Dialog dialog, String name, String schemaLocation) throws Exception
     {
-        ResourceSet set = new ResourceSetImpl();
-        set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new DialogResourceFactoryImpl());
         File file = dir.resolve(name).toFile();
-        Resource resource = set.createResource(URI.createFileURI(file.getAbsolutePath()));
+        Resource resource = resourceSet().createResource(URI.createFileURI(file.getAbsolutePath()));
         DocumentRoot root = F.createDocumentRoot();
         root.setDialog(dialog);
         root.getXSISchemaLocation().put(DialogPackage.eNS_URI, schemaLocation);

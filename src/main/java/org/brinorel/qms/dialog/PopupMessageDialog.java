@@ -64,6 +64,7 @@ public class PopupMessageDialog extends org.eclipse.swt.widgets.Dialog
      */
     public void open()
     {
+        selectedButton = -1;
         dialogShell = new Shell(getParent(), SWT.TITLE | SWT.APPLICATION_MODAL | SWT.CLOSE | SWT.BORDER);
 
         Display display = getParent().getDisplay();

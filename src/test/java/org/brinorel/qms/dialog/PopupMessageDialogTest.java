@@ -104,6 +104,12 @@ class PopupMessageDialogTest
             shell.close();
         });
         assertEquals(-1, dialog.getSelectedButton());
+
+        // a dialog opened again forgets the button pressed the time before
+        open(dialog, shell -> find(shell, Button.class, new ArrayList<Button>()).get(0).notifyListeners(SWT.Selection, new Event()));
+        assertEquals(SWT.OK, dialog.getSelectedButton());
+        open(dialog, Shell::close);
+        assertEquals(-1, dialog.getSelectedButton());
     }
 
     @Test

@@ -3,6 +3,7 @@ package org.brinorel.qms.dialog.example;
 import java.io.File;
 import java.io.IOException;
 
+import org.apache.commons.lang.StringUtils;
 import org.brinorel.qms.dialog.CustomDataSource;
 import org.brinorel.qms.dialog.Dialog;
 import org.brinorel.qms.dialog.DocumentRoot;
@@ -78,7 +79,7 @@ public class DialogExample
         Display display = new Display();
         Shell shell = new Shell(display);
         PopupMessageDialog popup = new PopupMessageDialog(shell);
-        popup.setTitle(dialog.getName());
+        popup.setTitle(StringUtils.defaultString(dialog.getName()));
         popup.setMessage(dialog.getReportDialog().size() + " report dialogs with " + widgets
             + " widgets; validation: " + result + ". Use this definition?");
         popup.setButtons(new int[] { SWT.OK, SWT.CANCEL });

@@ -32,7 +32,7 @@ public class CustomDataSourceImpl extends EObjectImpl implements CustomDataSourc
 
 	public EList<String> getCustomDataSrcArguments() {
 		if (customDataSrcArguments == null) {
-			customDataSrcArguments = new EDataTypeEList<String>(String.class, this, 0);
+			customDataSrcArguments = new EDataTypeEList<String>(String.class, this, DialogPackage.CUSTOM_DATA_SOURCE__CUSTOM_DATA_SRC_ARGUMENTS);
 		}
 		return customDataSrcArguments;
 	}
@@ -45,15 +45,15 @@ public class CustomDataSourceImpl extends EObjectImpl implements CustomDataSourc
 		String oldSourceClassName = sourceClassName;
 		sourceClassName = newSourceClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSourceClassName, sourceClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.CUSTOM_DATA_SOURCE__SOURCE_CLASS_NAME, oldSourceClassName, sourceClassName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.CUSTOM_DATA_SOURCE__CUSTOM_DATA_SRC_ARGUMENTS:
 				return getCustomDataSrcArguments();
-			case 1:
+			case DialogPackage.CUSTOM_DATA_SOURCE__SOURCE_CLASS_NAME:
 				return getSourceClassName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,11 +63,11 @@ public class CustomDataSourceImpl extends EObjectImpl implements CustomDataSourc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.CUSTOM_DATA_SOURCE__CUSTOM_DATA_SRC_ARGUMENTS:
 				getCustomDataSrcArguments().clear();
 				getCustomDataSrcArguments().addAll((Collection<? extends String>)newValue);
 				return;
-			case 1:
+			case DialogPackage.CUSTOM_DATA_SOURCE__SOURCE_CLASS_NAME:
 				setSourceClassName((String)newValue);
 				return;
 		}
@@ -77,10 +77,10 @@ public class CustomDataSourceImpl extends EObjectImpl implements CustomDataSourc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.CUSTOM_DATA_SOURCE__CUSTOM_DATA_SRC_ARGUMENTS:
 				getCustomDataSrcArguments().clear();
 				return;
-			case 1:
+			case DialogPackage.CUSTOM_DATA_SOURCE__SOURCE_CLASS_NAME:
 				setSourceClassName(SOURCE_CLASS_NAME_EDEFAULT);
 				return;
 		}
@@ -90,9 +90,9 @@ public class CustomDataSourceImpl extends EObjectImpl implements CustomDataSourc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.CUSTOM_DATA_SOURCE__CUSTOM_DATA_SRC_ARGUMENTS:
 				return customDataSrcArguments != null && !customDataSrcArguments.isEmpty();
-			case 1:
+			case DialogPackage.CUSTOM_DATA_SOURCE__SOURCE_CLASS_NAME:
 				return SOURCE_CLASS_NAME_EDEFAULT == null ? sourceClassName != null : !SOURCE_CLASS_NAME_EDEFAULT.equals(sourceClassName);
 		}
 		return super.eIsSet(featureID);

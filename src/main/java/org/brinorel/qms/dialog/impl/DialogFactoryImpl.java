@@ -26,7 +26,7 @@ public class DialogFactoryImpl extends EFactoryImpl implements DialogFactory {
 	 */
 	public static DialogFactory init() {
 		try {
-			DialogFactory theDialogFactory = (DialogFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.brinorel.org/qms/dialog");
+			DialogFactory theDialogFactory = (DialogFactory)EPackage.Registry.INSTANCE.getEFactory(DialogPackage.eNS_URI);
 			if (theDialogFactory != null) {
 				return theDialogFactory;
 			}
@@ -45,15 +45,15 @@ public class DialogFactoryImpl extends EFactoryImpl implements DialogFactory {
 	public EObject create(EClass eClass) {
 		// classifier ids as in DialogPackage
 		switch (eClass.getClassifierID()) {
-			case 0: return createCustomDataSource();
-			case 1: return createDialog();
-			case 2: return createDocumentRoot();
-			case 3: return createHibernateSessionFactoryLoader();
-			case 4: return createReportDialog();
-			case 5: return createReportWidget();
-			case 6: return createWidgetGridData();
-			case 7: return createWidgetLabel();
-			case 8: return createWidgetValidation();
+			case DialogPackage.CUSTOM_DATA_SOURCE: return createCustomDataSource();
+			case DialogPackage.DIALOG: return createDialog();
+			case DialogPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER: return createHibernateSessionFactoryLoader();
+			case DialogPackage.REPORT_DIALOG: return createReportDialog();
+			case DialogPackage.REPORT_WIDGET: return createReportWidget();
+			case DialogPackage.WIDGET_GRID_DATA: return createWidgetGridData();
+			case DialogPackage.WIDGET_LABEL: return createWidgetLabel();
+			case DialogPackage.WIDGET_VALIDATION: return createWidgetValidation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -39,7 +39,7 @@ public class DialogImpl extends EObjectImpl implements Dialog {
 
 	public EList<ReportDialog> getReportDialog() {
 		if (reportDialog == null) {
-			reportDialog = new EObjectContainmentEList<ReportDialog>(ReportDialog.class, this, 0);
+			reportDialog = new EObjectContainmentEList<ReportDialog>(ReportDialog.class, this, DialogPackage.DIALOG__REPORT_DIALOG);
 		}
 		return reportDialog;
 	}
@@ -52,7 +52,7 @@ public class DialogImpl extends EObjectImpl implements Dialog {
 		HibernateSessionFactoryLoader oldHibernateSessionFactoryLoader = hibernateSessionFactoryLoader;
 		hibernateSessionFactoryLoader = newHibernateSessionFactoryLoader;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldHibernateSessionFactoryLoader, newHibernateSessionFactoryLoader);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER, oldHibernateSessionFactoryLoader, newHibernateSessionFactoryLoader);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,14 +62,14 @@ public class DialogImpl extends EObjectImpl implements Dialog {
 		if (newHibernateSessionFactoryLoader != hibernateSessionFactoryLoader) {
 			NotificationChain msgs = null;
 			if (hibernateSessionFactoryLoader != null)
-				msgs = ((InternalEObject)hibernateSessionFactoryLoader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)hibernateSessionFactoryLoader).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER, null, msgs);
 			if (newHibernateSessionFactoryLoader != null)
-				msgs = ((InternalEObject)newHibernateSessionFactoryLoader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newHibernateSessionFactoryLoader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER, null, msgs);
 			msgs = basicSetHibernateSessionFactoryLoader(newHibernateSessionFactoryLoader, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newHibernateSessionFactoryLoader, newHibernateSessionFactoryLoader));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER, newHibernateSessionFactoryLoader, newHibernateSessionFactoryLoader));
 	}
 
 	public String getName() {
@@ -80,15 +80,15 @@ public class DialogImpl extends EObjectImpl implements Dialog {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.DIALOG__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.DIALOG__REPORT_DIALOG:
 				return ((InternalEList<?>)getReportDialog()).basicRemove(otherEnd, msgs);
-			case 1:
+			case DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER:
 				return basicSetHibernateSessionFactoryLoader(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,11 +97,11 @@ public class DialogImpl extends EObjectImpl implements Dialog {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.DIALOG__REPORT_DIALOG:
 				return getReportDialog();
-			case 1:
+			case DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER:
 				return getHibernateSessionFactoryLoader();
-			case 2:
+			case DialogPackage.DIALOG__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,14 +111,14 @@ public class DialogImpl extends EObjectImpl implements Dialog {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.DIALOG__REPORT_DIALOG:
 				getReportDialog().clear();
 				getReportDialog().addAll((Collection<? extends ReportDialog>)newValue);
 				return;
-			case 1:
+			case DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER:
 				setHibernateSessionFactoryLoader((HibernateSessionFactoryLoader)newValue);
 				return;
-			case 2:
+			case DialogPackage.DIALOG__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -128,13 +128,13 @@ public class DialogImpl extends EObjectImpl implements Dialog {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.DIALOG__REPORT_DIALOG:
 				getReportDialog().clear();
 				return;
-			case 1:
+			case DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER:
 				setHibernateSessionFactoryLoader((HibernateSessionFactoryLoader)null);
 				return;
-			case 2:
+			case DialogPackage.DIALOG__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -144,11 +144,11 @@ public class DialogImpl extends EObjectImpl implements Dialog {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.DIALOG__REPORT_DIALOG:
 				return reportDialog != null && !reportDialog.isEmpty();
-			case 1:
+			case DialogPackage.DIALOG__HIBERNATE_SESSION_FACTORY_LOADER:
 				return hibernateSessionFactoryLoader != null;
-			case 2:
+			case DialogPackage.DIALOG__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class DialogPackageImpl extends EPackageImpl implements DialogPackage {
 	private DialogPackageImpl() {
 		// The constructor is private, so only init() creates an instance. The factory passed here
 		// is the one getDialogFactory casts back.
-		super("http://www.brinorel.org/qms/dialog", DialogFactory.eINSTANCE);
+		super(eNS_URI, DialogFactory.eINSTANCE);
 	}
 
 	/**
@@ -72,10 +72,10 @@ public class DialogPackageImpl extends EPackageImpl implements DialogPackage {
 	 */
 	public static DialogPackage init() {
 		if (isInited)
-			return (DialogPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/dialog");
+			return (DialogPackage)EPackage.Registry.INSTANCE.getEPackage(DialogPackage.eNS_URI);
 
 		// Obtain or create and register package
-		DialogPackageImpl theDialogPackage = (DialogPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/dialog") instanceof DialogPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/dialog") : new DialogPackageImpl());
+		DialogPackageImpl theDialogPackage = (DialogPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DialogPackage.eNS_URI) instanceof DialogPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DialogPackage.eNS_URI) : new DialogPackageImpl());
 
 		// The flag is set before any contents are built, so a nested init() call made during the
 		// steps below returns the registry entry instead of building a second package.
@@ -296,59 +296,59 @@ public class DialogPackageImpl extends EPackageImpl implements DialogPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		customDataSourceEClass = createEClass(0);
-		createEAttribute(customDataSourceEClass, 0);
-		createEAttribute(customDataSourceEClass, 1);
+		customDataSourceEClass = createEClass(CUSTOM_DATA_SOURCE);
+		createEAttribute(customDataSourceEClass, CUSTOM_DATA_SOURCE__CUSTOM_DATA_SRC_ARGUMENTS);
+		createEAttribute(customDataSourceEClass, CUSTOM_DATA_SOURCE__SOURCE_CLASS_NAME);
 
 		// Features are created with references and attributes interleaved in a fixed per-class
 		// order. getDialog_ReportDialog, getDialog_HibernateSessionFactoryLoader and
 		// getDialog_Name depend on positions 0, 1 and 2.
-		dialogEClass = createEClass(1);
-		createEReference(dialogEClass, 0);
-		createEReference(dialogEClass, 1);
-		createEAttribute(dialogEClass, 2);
+		dialogEClass = createEClass(DIALOG);
+		createEReference(dialogEClass, DIALOG__REPORT_DIALOG);
+		createEReference(dialogEClass, DIALOG__HIBERNATE_SESSION_FACTORY_LOADER);
+		createEAttribute(dialogEClass, DIALOG__NAME);
 
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DIALOG);
 
-		hibernateSessionFactoryLoaderEClass = createEClass(3);
-		createEAttribute(hibernateSessionFactoryLoaderEClass, 0);
-		createEAttribute(hibernateSessionFactoryLoaderEClass, 1);
-		createEAttribute(hibernateSessionFactoryLoaderEClass, 2);
+		hibernateSessionFactoryLoaderEClass = createEClass(HIBERNATE_SESSION_FACTORY_LOADER);
+		createEAttribute(hibernateSessionFactoryLoaderEClass, HIBERNATE_SESSION_FACTORY_LOADER__CLASS_NAME);
+		createEAttribute(hibernateSessionFactoryLoaderEClass, HIBERNATE_SESSION_FACTORY_LOADER__METHOD_NAME);
+		createEAttribute(hibernateSessionFactoryLoaderEClass, HIBERNATE_SESSION_FACTORY_LOADER__STATIC);
 
-		reportDialogEClass = createEClass(4);
-		createEReference(reportDialogEClass, 0);
-		createEReference(reportDialogEClass, 1);
-		createEAttribute(reportDialogEClass, 2);
-		createEAttribute(reportDialogEClass, 3);
+		reportDialogEClass = createEClass(REPORT_DIALOG);
+		createEReference(reportDialogEClass, REPORT_DIALOG__REPORT_WIDGET);
+		createEReference(reportDialogEClass, REPORT_DIALOG__CUSTOM_DATA_SOURCE);
+		createEAttribute(reportDialogEClass, REPORT_DIALOG__DIALOG_NAME);
+		createEAttribute(reportDialogEClass, REPORT_DIALOG__REPORT_PATH);
 
-		reportWidgetEClass = createEClass(5);
-		createEReference(reportWidgetEClass, 0);
-		createEReference(reportWidgetEClass, 1);
-		createEReference(reportWidgetEClass, 2);
-		createEReference(reportWidgetEClass, 3);
-		createEAttribute(reportWidgetEClass, 4);
-		createEAttribute(reportWidgetEClass, 5);
-		createEAttribute(reportWidgetEClass, 6);
+		reportWidgetEClass = createEClass(REPORT_WIDGET);
+		createEReference(reportWidgetEClass, REPORT_WIDGET__WIDGET_GRID_DATA);
+		createEReference(reportWidgetEClass, REPORT_WIDGET__WIDGET_LABEL);
+		createEReference(reportWidgetEClass, REPORT_WIDGET__WIDGET_VALIDATION);
+		createEReference(reportWidgetEClass, REPORT_WIDGET__REPORT_WIDGET);
+		createEAttribute(reportWidgetEClass, REPORT_WIDGET__REPORT_PARAM_NAME);
+		createEAttribute(reportWidgetEClass, REPORT_WIDGET__REQUIRED);
+		createEAttribute(reportWidgetEClass, REPORT_WIDGET__WIDGET_NAME);
 
-		widgetGridDataEClass = createEClass(6);
-		createEAttribute(widgetGridDataEClass, 0);
-		createEAttribute(widgetGridDataEClass, 1);
-		createEAttribute(widgetGridDataEClass, 2);
-		createEAttribute(widgetGridDataEClass, 3);
+		widgetGridDataEClass = createEClass(WIDGET_GRID_DATA);
+		createEAttribute(widgetGridDataEClass, WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT);
+		createEAttribute(widgetGridDataEClass, WIDGET_GRID_DATA__HORIZONTAL_SPAN);
+		createEAttribute(widgetGridDataEClass, WIDGET_GRID_DATA__VERTICAL_ALIGNMENT);
+		createEAttribute(widgetGridDataEClass, WIDGET_GRID_DATA__WIDTH_HINT);
 
-		widgetLabelEClass = createEClass(7);
-		createEReference(widgetLabelEClass, 0);
-		createEAttribute(widgetLabelEClass, 1);
+		widgetLabelEClass = createEClass(WIDGET_LABEL);
+		createEReference(widgetLabelEClass, WIDGET_LABEL__WIDGET_GRID_DATA);
+		createEAttribute(widgetLabelEClass, WIDGET_LABEL__LABEL_NAME);
 
-		widgetValidationEClass = createEClass(8);
-		createEAttribute(widgetValidationEClass, 0);
+		widgetValidationEClass = createEClass(WIDGET_VALIDATION);
+		createEAttribute(widgetValidationEClass, WIDGET_VALIDATION__FORM_FIELD_NAME);
 
 		// Create data types
-		customDataSrcArgumentsEDataType = createEDataType(9);
+		customDataSrcArgumentsEDataType = createEDataType(CUSTOM_DATA_SRC_ARGUMENTS);
 	}
 
 	private boolean isInitialized = false;
@@ -364,11 +364,11 @@ public class DialogPackageImpl extends EPackageImpl implements DialogPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("dialog");
-		setNsPrefix("dialog");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// This must match the URI passed to the constructor and used for the registry lookups in
 		// init(). A mismatch makes init() miss the registered package.
-		setNsURI("http://www.brinorel.org/qms/dialog");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
@@ -452,7 +452,7 @@ public class DialogPackageImpl extends EPackageImpl implements DialogPackage {
 		initEDataType(customDataSrcArgumentsEDataType, String.class, "CustomDataSrcArguments", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.brinorel.org/qms/dialog");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData

@@ -43,7 +43,7 @@ public class HibernateSessionFactoryLoaderImpl extends EObjectImpl implements Hi
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getMethodName() {
@@ -54,7 +54,7 @@ public class HibernateSessionFactoryLoaderImpl extends EObjectImpl implements Hi
 		String oldMethodName = methodName;
 		methodName = newMethodName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMethodName, methodName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__METHOD_NAME, oldMethodName, methodName));
 	}
 
 	public boolean isStatic() {
@@ -67,7 +67,7 @@ public class HibernateSessionFactoryLoaderImpl extends EObjectImpl implements Hi
 		boolean oldStaticESet = staticESet;
 		staticESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStatic, static_, !oldStaticESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__STATIC, oldStatic, static_, !oldStaticESet));
 	}
 
 	public void unsetStatic() {
@@ -76,7 +76,7 @@ public class HibernateSessionFactoryLoaderImpl extends EObjectImpl implements Hi
 		static_ = STATIC_EDEFAULT;
 		staticESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldStatic, STATIC_EDEFAULT, oldStaticESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__STATIC, oldStatic, STATIC_EDEFAULT, oldStaticESet));
 	}
 
 	public boolean isSetStatic() {
@@ -86,11 +86,11 @@ public class HibernateSessionFactoryLoaderImpl extends EObjectImpl implements Hi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__CLASS_NAME:
 				return getClassName();
-			case 1:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__METHOD_NAME:
 				return getMethodName();
-			case 2:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__STATIC:
 				return isStatic();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,13 +99,13 @@ public class HibernateSessionFactoryLoaderImpl extends EObjectImpl implements Hi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 1:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__METHOD_NAME:
 				setMethodName((String)newValue);
 				return;
-			case 2:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__STATIC:
 				setStatic((Boolean)newValue);
 				return;
 		}
@@ -115,13 +115,13 @@ public class HibernateSessionFactoryLoaderImpl extends EObjectImpl implements Hi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
-			case 1:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__METHOD_NAME:
 				setMethodName(METHOD_NAME_EDEFAULT);
 				return;
-			case 2:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__STATIC:
 				unsetStatic();
 				return;
 		}
@@ -131,11 +131,11 @@ public class HibernateSessionFactoryLoaderImpl extends EObjectImpl implements Hi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 1:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__METHOD_NAME:
 				return METHOD_NAME_EDEFAULT == null ? methodName != null : !METHOD_NAME_EDEFAULT.equals(methodName);
-			case 2:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER__STATIC:
 				return isSetStatic();
 		}
 		return super.eIsSet(featureID);

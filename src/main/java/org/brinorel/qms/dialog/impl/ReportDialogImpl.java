@@ -43,7 +43,7 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 
 	public EList<ReportWidget> getReportWidget() {
 		if (reportWidget == null) {
-			reportWidget = new EObjectContainmentEList<ReportWidget>(ReportWidget.class, this, 0);
+			reportWidget = new EObjectContainmentEList<ReportWidget>(ReportWidget.class, this, DialogPackage.REPORT_DIALOG__REPORT_WIDGET);
 		}
 		return reportWidget;
 	}
@@ -56,7 +56,7 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 		CustomDataSource oldCustomDataSource = customDataSource;
 		customDataSource = newCustomDataSource;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCustomDataSource, newCustomDataSource);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE, oldCustomDataSource, newCustomDataSource);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -66,14 +66,14 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 		if (newCustomDataSource != customDataSource) {
 			NotificationChain msgs = null;
 			if (customDataSource != null)
-				msgs = ((InternalEObject)customDataSource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)customDataSource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE, null, msgs);
 			if (newCustomDataSource != null)
-				msgs = ((InternalEObject)newCustomDataSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newCustomDataSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE, null, msgs);
 			msgs = basicSetCustomDataSource(newCustomDataSource, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCustomDataSource, newCustomDataSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE, newCustomDataSource, newCustomDataSource));
 	}
 
 	public String getDialogName() {
@@ -84,7 +84,7 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 		String oldDialogName = dialogName;
 		dialogName = newDialogName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDialogName, dialogName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_DIALOG__DIALOG_NAME, oldDialogName, dialogName));
 	}
 
 	public String getReportPath() {
@@ -95,15 +95,15 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 		String oldReportPath = reportPath;
 		reportPath = newReportPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReportPath, reportPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_DIALOG__REPORT_PATH, oldReportPath, reportPath));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_DIALOG__REPORT_WIDGET:
 				return ((InternalEList<?>)getReportWidget()).basicRemove(otherEnd, msgs);
-			case 1:
+			case DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE:
 				return basicSetCustomDataSource(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,13 +112,13 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_DIALOG__REPORT_WIDGET:
 				return getReportWidget();
-			case 1:
+			case DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE:
 				return getCustomDataSource();
-			case 2:
+			case DialogPackage.REPORT_DIALOG__DIALOG_NAME:
 				return getDialogName();
-			case 3:
+			case DialogPackage.REPORT_DIALOG__REPORT_PATH:
 				return getReportPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,17 +128,17 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_DIALOG__REPORT_WIDGET:
 				getReportWidget().clear();
 				getReportWidget().addAll((Collection<? extends ReportWidget>)newValue);
 				return;
-			case 1:
+			case DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE:
 				setCustomDataSource((CustomDataSource)newValue);
 				return;
-			case 2:
+			case DialogPackage.REPORT_DIALOG__DIALOG_NAME:
 				setDialogName((String)newValue);
 				return;
-			case 3:
+			case DialogPackage.REPORT_DIALOG__REPORT_PATH:
 				setReportPath((String)newValue);
 				return;
 		}
@@ -148,16 +148,16 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_DIALOG__REPORT_WIDGET:
 				getReportWidget().clear();
 				return;
-			case 1:
+			case DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE:
 				setCustomDataSource((CustomDataSource)null);
 				return;
-			case 2:
+			case DialogPackage.REPORT_DIALOG__DIALOG_NAME:
 				setDialogName(DIALOG_NAME_EDEFAULT);
 				return;
-			case 3:
+			case DialogPackage.REPORT_DIALOG__REPORT_PATH:
 				setReportPath(REPORT_PATH_EDEFAULT);
 				return;
 		}
@@ -167,13 +167,13 @@ public class ReportDialogImpl extends EObjectImpl implements ReportDialog {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_DIALOG__REPORT_WIDGET:
 				return reportWidget != null && !reportWidget.isEmpty();
-			case 1:
+			case DialogPackage.REPORT_DIALOG__CUSTOM_DATA_SOURCE:
 				return customDataSource != null;
-			case 2:
+			case DialogPackage.REPORT_DIALOG__DIALOG_NAME:
 				return DIALOG_NAME_EDEFAULT == null ? dialogName != null : !DIALOG_NAME_EDEFAULT.equals(dialogName);
-			case 3:
+			case DialogPackage.REPORT_DIALOG__REPORT_PATH:
 				return REPORT_PATH_EDEFAULT == null ? reportPath != null : !REPORT_PATH_EDEFAULT.equals(reportPath);
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 		WidgetGridData oldWidgetGridData = widgetGridData;
 		widgetGridData = newWidgetGridData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldWidgetGridData, newWidgetGridData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA, oldWidgetGridData, newWidgetGridData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -71,14 +71,14 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 		if (newWidgetGridData != widgetGridData) {
 			NotificationChain msgs = null;
 			if (widgetGridData != null)
-				msgs = ((InternalEObject)widgetGridData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)widgetGridData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA, null, msgs);
 			if (newWidgetGridData != null)
-				msgs = ((InternalEObject)newWidgetGridData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newWidgetGridData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA, null, msgs);
 			msgs = basicSetWidgetGridData(newWidgetGridData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newWidgetGridData, newWidgetGridData));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA, newWidgetGridData, newWidgetGridData));
 	}
 
 	public WidgetLabel getWidgetLabel() {
@@ -89,7 +89,7 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 		WidgetLabel oldWidgetLabel = widgetLabel;
 		widgetLabel = newWidgetLabel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldWidgetLabel, newWidgetLabel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_WIDGET__WIDGET_LABEL, oldWidgetLabel, newWidgetLabel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,33 +99,33 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 		if (newWidgetLabel != widgetLabel) {
 			NotificationChain msgs = null;
 			if (widgetLabel != null)
-				msgs = ((InternalEObject)widgetLabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)widgetLabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DialogPackage.REPORT_WIDGET__WIDGET_LABEL, null, msgs);
 			if (newWidgetLabel != null)
-				msgs = ((InternalEObject)newWidgetLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newWidgetLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DialogPackage.REPORT_WIDGET__WIDGET_LABEL, null, msgs);
 			msgs = basicSetWidgetLabel(newWidgetLabel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newWidgetLabel, newWidgetLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_WIDGET__WIDGET_LABEL, newWidgetLabel, newWidgetLabel));
 	}
 
 	public EList<WidgetValidation> getWidgetValidation() {
 		if (widgetValidation == null) {
-			widgetValidation = new EObjectContainmentEList<WidgetValidation>(WidgetValidation.class, this, 2);
+			widgetValidation = new EObjectContainmentEList<WidgetValidation>(WidgetValidation.class, this, DialogPackage.REPORT_WIDGET__WIDGET_VALIDATION);
 		}
 		return widgetValidation;
 	}
 
 	public EList<ReportWidget> getReportWidget() {
 		if (reportWidget == null) {
-			reportWidget = new EObjectContainmentEList<ReportWidget>(ReportWidget.class, this, 3);
+			reportWidget = new EObjectContainmentEList<ReportWidget>(ReportWidget.class, this, DialogPackage.REPORT_WIDGET__REPORT_WIDGET);
 		}
 		return reportWidget;
 	}
 
 	public EList<String> getReportParamName() {
 		if (reportParamName == null) {
-			reportParamName = new EDataTypeEList<String>(String.class, this, 4);
+			reportParamName = new EDataTypeEList<String>(String.class, this, DialogPackage.REPORT_WIDGET__REPORT_PARAM_NAME);
 		}
 		return reportParamName;
 	}
@@ -140,7 +140,7 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 		boolean oldRequiredESet = requiredESet;
 		requiredESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRequired, required, !oldRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_WIDGET__REQUIRED, oldRequired, required, !oldRequiredESet));
 	}
 
 	public void unsetRequired() {
@@ -149,7 +149,7 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 		required = REQUIRED_EDEFAULT;
 		requiredESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DialogPackage.REPORT_WIDGET__REQUIRED, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
 	}
 
 	public boolean isSetRequired() {
@@ -164,19 +164,19 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 		String oldWidgetName = widgetName;
 		widgetName = newWidgetName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWidgetName, widgetName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.REPORT_WIDGET__WIDGET_NAME, oldWidgetName, widgetName));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA:
 				return basicSetWidgetGridData(null, msgs);
-			case 1:
+			case DialogPackage.REPORT_WIDGET__WIDGET_LABEL:
 				return basicSetWidgetLabel(null, msgs);
-			case 2:
+			case DialogPackage.REPORT_WIDGET__WIDGET_VALIDATION:
 				return ((InternalEList<?>)getWidgetValidation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case DialogPackage.REPORT_WIDGET__REPORT_WIDGET:
 				return ((InternalEList<?>)getReportWidget()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -185,19 +185,19 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA:
 				return getWidgetGridData();
-			case 1:
+			case DialogPackage.REPORT_WIDGET__WIDGET_LABEL:
 				return getWidgetLabel();
-			case 2:
+			case DialogPackage.REPORT_WIDGET__WIDGET_VALIDATION:
 				return getWidgetValidation();
-			case 3:
+			case DialogPackage.REPORT_WIDGET__REPORT_WIDGET:
 				return getReportWidget();
-			case 4:
+			case DialogPackage.REPORT_WIDGET__REPORT_PARAM_NAME:
 				return getReportParamName();
-			case 5:
+			case DialogPackage.REPORT_WIDGET__REQUIRED:
 				return isRequired();
-			case 6:
+			case DialogPackage.REPORT_WIDGET__WIDGET_NAME:
 				return getWidgetName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -207,28 +207,28 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA:
 				setWidgetGridData((WidgetGridData)newValue);
 				return;
-			case 1:
+			case DialogPackage.REPORT_WIDGET__WIDGET_LABEL:
 				setWidgetLabel((WidgetLabel)newValue);
 				return;
-			case 2:
+			case DialogPackage.REPORT_WIDGET__WIDGET_VALIDATION:
 				getWidgetValidation().clear();
 				getWidgetValidation().addAll((Collection<? extends WidgetValidation>)newValue);
 				return;
-			case 3:
+			case DialogPackage.REPORT_WIDGET__REPORT_WIDGET:
 				getReportWidget().clear();
 				getReportWidget().addAll((Collection<? extends ReportWidget>)newValue);
 				return;
-			case 4:
+			case DialogPackage.REPORT_WIDGET__REPORT_PARAM_NAME:
 				getReportParamName().clear();
 				getReportParamName().addAll((Collection<? extends String>)newValue);
 				return;
-			case 5:
+			case DialogPackage.REPORT_WIDGET__REQUIRED:
 				setRequired((Boolean)newValue);
 				return;
-			case 6:
+			case DialogPackage.REPORT_WIDGET__WIDGET_NAME:
 				setWidgetName((String)newValue);
 				return;
 		}
@@ -238,25 +238,25 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA:
 				setWidgetGridData((WidgetGridData)null);
 				return;
-			case 1:
+			case DialogPackage.REPORT_WIDGET__WIDGET_LABEL:
 				setWidgetLabel((WidgetLabel)null);
 				return;
-			case 2:
+			case DialogPackage.REPORT_WIDGET__WIDGET_VALIDATION:
 				getWidgetValidation().clear();
 				return;
-			case 3:
+			case DialogPackage.REPORT_WIDGET__REPORT_WIDGET:
 				getReportWidget().clear();
 				return;
-			case 4:
+			case DialogPackage.REPORT_WIDGET__REPORT_PARAM_NAME:
 				getReportParamName().clear();
 				return;
-			case 5:
+			case DialogPackage.REPORT_WIDGET__REQUIRED:
 				unsetRequired();
 				return;
-			case 6:
+			case DialogPackage.REPORT_WIDGET__WIDGET_NAME:
 				setWidgetName(WIDGET_NAME_EDEFAULT);
 				return;
 		}
@@ -266,19 +266,19 @@ public class ReportWidgetImpl extends EObjectImpl implements ReportWidget {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.REPORT_WIDGET__WIDGET_GRID_DATA:
 				return widgetGridData != null;
-			case 1:
+			case DialogPackage.REPORT_WIDGET__WIDGET_LABEL:
 				return widgetLabel != null;
-			case 2:
+			case DialogPackage.REPORT_WIDGET__WIDGET_VALIDATION:
 				return widgetValidation != null && !widgetValidation.isEmpty();
-			case 3:
+			case DialogPackage.REPORT_WIDGET__REPORT_WIDGET:
 				return reportWidget != null && !reportWidget.isEmpty();
-			case 4:
+			case DialogPackage.REPORT_WIDGET__REPORT_PARAM_NAME:
 				return reportParamName != null && !reportParamName.isEmpty();
-			case 5:
+			case DialogPackage.REPORT_WIDGET__REQUIRED:
 				return isSetRequired();
-			case 6:
+			case DialogPackage.REPORT_WIDGET__WIDGET_NAME:
 				return WIDGET_NAME_EDEFAULT == null ? widgetName != null : !WIDGET_NAME_EDEFAULT.equals(widgetName);
 		}
 		return super.eIsSet(featureID);

@@ -16,10 +16,10 @@ public class WidgetGridDataImpl extends EObjectImpl implements WidgetGridData {
 
 	protected static final String[] FEATURE_NAMES = { "horizontalAlignment", "horizontalSpan", "verticalAlignment", "widthHint" };
 
-	protected final int[] values = new int[4];
+	protected final int[] values = new int[DialogPackage.WIDGET_GRID_DATA_FEATURE_COUNT];
 
 	// Tells an explicit 0 from a value never set.
-	protected final boolean[] valuesESet = new boolean[4];
+	protected final boolean[] valuesESet = new boolean[DialogPackage.WIDGET_GRID_DATA_FEATURE_COUNT];
 
 	protected WidgetGridDataImpl() {
 		super();
@@ -49,76 +49,76 @@ public class WidgetGridDataImpl extends EObjectImpl implements WidgetGridData {
 	}
 
 	public int getHorizontalAlignment() {
-		return values[0];
+		return values[DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT];
 	}
 
 	public void setHorizontalAlignment(int newHorizontalAlignment) {
-		setValue(0, newHorizontalAlignment);
+		setValue(DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT, newHorizontalAlignment);
 	}
 
 	public void unsetHorizontalAlignment() {
-		unsetValue(0);
+		unsetValue(DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT);
 	}
 
 	public boolean isSetHorizontalAlignment() {
-		return valuesESet[0];
+		return valuesESet[DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT];
 	}
 
 	public int getHorizontalSpan() {
-		return values[1];
+		return values[DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_SPAN];
 	}
 
 	public void setHorizontalSpan(int newHorizontalSpan) {
-		setValue(1, newHorizontalSpan);
+		setValue(DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_SPAN, newHorizontalSpan);
 	}
 
 	public void unsetHorizontalSpan() {
-		unsetValue(1);
+		unsetValue(DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_SPAN);
 	}
 
 	public boolean isSetHorizontalSpan() {
-		return valuesESet[1];
+		return valuesESet[DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_SPAN];
 	}
 
 	public int getVerticalAlignment() {
-		return values[2];
+		return values[DialogPackage.WIDGET_GRID_DATA__VERTICAL_ALIGNMENT];
 	}
 
 	public void setVerticalAlignment(int newVerticalAlignment) {
-		setValue(2, newVerticalAlignment);
+		setValue(DialogPackage.WIDGET_GRID_DATA__VERTICAL_ALIGNMENT, newVerticalAlignment);
 	}
 
 	public void unsetVerticalAlignment() {
-		unsetValue(2);
+		unsetValue(DialogPackage.WIDGET_GRID_DATA__VERTICAL_ALIGNMENT);
 	}
 
 	public boolean isSetVerticalAlignment() {
-		return valuesESet[2];
+		return valuesESet[DialogPackage.WIDGET_GRID_DATA__VERTICAL_ALIGNMENT];
 	}
 
 	public int getWidthHint() {
-		return values[3];
+		return values[DialogPackage.WIDGET_GRID_DATA__WIDTH_HINT];
 	}
 
 	public void setWidthHint(int newWidthHint) {
-		setValue(3, newWidthHint);
+		setValue(DialogPackage.WIDGET_GRID_DATA__WIDTH_HINT, newWidthHint);
 	}
 
 	public void unsetWidthHint() {
-		unsetValue(3);
+		unsetValue(DialogPackage.WIDGET_GRID_DATA__WIDTH_HINT);
 	}
 
 	public boolean isSetWidthHint() {
-		return valuesESet[3];
+		return valuesESet[DialogPackage.WIDGET_GRID_DATA__WIDTH_HINT];
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT:
+			case DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_SPAN:
+			case DialogPackage.WIDGET_GRID_DATA__VERTICAL_ALIGNMENT:
+			case DialogPackage.WIDGET_GRID_DATA__WIDTH_HINT:
 				return values[featureID];
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,10 +127,10 @@ public class WidgetGridDataImpl extends EObjectImpl implements WidgetGridData {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT:
+			case DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_SPAN:
+			case DialogPackage.WIDGET_GRID_DATA__VERTICAL_ALIGNMENT:
+			case DialogPackage.WIDGET_GRID_DATA__WIDTH_HINT:
 				setValue(featureID, (Integer)newValue);
 				return;
 		}
@@ -140,10 +140,10 @@ public class WidgetGridDataImpl extends EObjectImpl implements WidgetGridData {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT:
+			case DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_SPAN:
+			case DialogPackage.WIDGET_GRID_DATA__VERTICAL_ALIGNMENT:
+			case DialogPackage.WIDGET_GRID_DATA__WIDTH_HINT:
 				unsetValue(featureID);
 				return;
 		}
@@ -153,10 +153,10 @@ public class WidgetGridDataImpl extends EObjectImpl implements WidgetGridData {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_ALIGNMENT:
+			case DialogPackage.WIDGET_GRID_DATA__HORIZONTAL_SPAN:
+			case DialogPackage.WIDGET_GRID_DATA__VERTICAL_ALIGNMENT:
+			case DialogPackage.WIDGET_GRID_DATA__WIDTH_HINT:
 				return valuesESet[featureID];
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class WidgetLabelImpl extends EObjectImpl implements WidgetLabel {
 		WidgetGridData oldWidgetGridData = widgetGridData;
 		widgetGridData = newWidgetGridData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldWidgetGridData, newWidgetGridData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA, oldWidgetGridData, newWidgetGridData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,14 +47,14 @@ public class WidgetLabelImpl extends EObjectImpl implements WidgetLabel {
 		if (newWidgetGridData != widgetGridData) {
 			NotificationChain msgs = null;
 			if (widgetGridData != null)
-				msgs = ((InternalEObject)widgetGridData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)widgetGridData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA, null, msgs);
 			if (newWidgetGridData != null)
-				msgs = ((InternalEObject)newWidgetGridData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newWidgetGridData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA, null, msgs);
 			msgs = basicSetWidgetGridData(newWidgetGridData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newWidgetGridData, newWidgetGridData));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA, newWidgetGridData, newWidgetGridData));
 	}
 
 	public String getLabelName() {
@@ -65,13 +65,13 @@ public class WidgetLabelImpl extends EObjectImpl implements WidgetLabel {
 		String oldLabelName = labelName;
 		labelName = newLabelName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabelName, labelName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.WIDGET_LABEL__LABEL_NAME, oldLabelName, labelName));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA:
 				return basicSetWidgetGridData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,9 +80,9 @@ public class WidgetLabelImpl extends EObjectImpl implements WidgetLabel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA:
 				return getWidgetGridData();
-			case 1:
+			case DialogPackage.WIDGET_LABEL__LABEL_NAME:
 				return getLabelName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class WidgetLabelImpl extends EObjectImpl implements WidgetLabel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA:
 				setWidgetGridData((WidgetGridData)newValue);
 				return;
-			case 1:
+			case DialogPackage.WIDGET_LABEL__LABEL_NAME:
 				setLabelName((String)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public class WidgetLabelImpl extends EObjectImpl implements WidgetLabel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA:
 				setWidgetGridData((WidgetGridData)null);
 				return;
-			case 1:
+			case DialogPackage.WIDGET_LABEL__LABEL_NAME:
 				setLabelName(LABEL_NAME_EDEFAULT);
 				return;
 		}
@@ -117,9 +117,9 @@ public class WidgetLabelImpl extends EObjectImpl implements WidgetLabel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_LABEL__WIDGET_GRID_DATA:
 				return widgetGridData != null;
-			case 1:
+			case DialogPackage.WIDGET_LABEL__LABEL_NAME:
 				return LABEL_NAME_EDEFAULT == null ? labelName != null : !LABEL_NAME_EDEFAULT.equals(labelName);
 		}
 		return super.eIsSet(featureID);

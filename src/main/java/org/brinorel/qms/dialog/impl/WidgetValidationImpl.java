@@ -72,9 +72,8 @@ public class WidgetValidationImpl extends EObjectImpl implements WidgetValidatio
 	public void setFormFieldName(String newFormFieldName) {
 		String oldFormFieldName = formFieldName;
 		formFieldName = newFormFieldName;
-		// feature 0 is the form field name
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFormFieldName, formFieldName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DialogPackage.WIDGET_VALIDATION__FORM_FIELD_NAME, oldFormFieldName, formFieldName));
 	}
 
 	/**
@@ -84,7 +83,7 @@ public class WidgetValidationImpl extends EObjectImpl implements WidgetValidatio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_VALIDATION__FORM_FIELD_NAME:
 				return getFormFieldName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,7 +96,7 @@ public class WidgetValidationImpl extends EObjectImpl implements WidgetValidatio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_VALIDATION__FORM_FIELD_NAME:
 				setFormFieldName((String)newValue);
 				return;
 		}
@@ -111,7 +110,7 @@ public class WidgetValidationImpl extends EObjectImpl implements WidgetValidatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_VALIDATION__FORM_FIELD_NAME:
 				setFormFieldName(FORM_FIELD_NAME_EDEFAULT);
 				return;
 		}
@@ -125,7 +124,7 @@ public class WidgetValidationImpl extends EObjectImpl implements WidgetValidatio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DialogPackage.WIDGET_VALIDATION__FORM_FIELD_NAME:
 				return FORM_FIELD_NAME_EDEFAULT == null ? formFieldName != null : !FORM_FIELD_NAME_EDEFAULT.equals(formFieldName);
 		}
 		return super.eIsSet(featureID);

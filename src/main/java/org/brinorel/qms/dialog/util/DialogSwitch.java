@@ -77,55 +77,55 @@ public class DialogSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DialogPackage.CUSTOM_DATA_SOURCE: {
 				CustomDataSource customDataSource = (CustomDataSource)theEObject;
 				T result = caseCustomDataSource(customDataSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DialogPackage.DIALOG: {
 				Dialog dialog = (Dialog)theEObject;
 				T result = caseDialog(dialog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DialogPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER: {
 				HibernateSessionFactoryLoader hibernateSessionFactoryLoader = (HibernateSessionFactoryLoader)theEObject;
 				T result = caseHibernateSessionFactoryLoader(hibernateSessionFactoryLoader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DialogPackage.REPORT_DIALOG: {
 				ReportDialog reportDialog = (ReportDialog)theEObject;
 				T result = caseReportDialog(reportDialog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DialogPackage.REPORT_WIDGET: {
 				ReportWidget reportWidget = (ReportWidget)theEObject;
 				T result = caseReportWidget(reportWidget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DialogPackage.WIDGET_GRID_DATA: {
 				WidgetGridData widgetGridData = (WidgetGridData)theEObject;
 				T result = caseWidgetGridData(widgetGridData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DialogPackage.WIDGET_LABEL: {
 				WidgetLabel widgetLabel = (WidgetLabel)theEObject;
 				T result = caseWidgetLabel(widgetLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DialogPackage.WIDGET_VALIDATION: {
 				WidgetValidation widgetValidation = (WidgetValidation)theEObject;
 				T result = caseWidgetValidation(widgetValidation);
 				if (result == null) result = defaultCase(theEObject);

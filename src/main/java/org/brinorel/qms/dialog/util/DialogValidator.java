@@ -80,25 +80,25 @@ public class DialogValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case DialogPackage.CUSTOM_DATA_SOURCE:
 				return validateCustomDataSource((CustomDataSource)value, diagnostics, context);
-			case 1:
+			case DialogPackage.DIALOG:
 				return validateDialog((Dialog)value, diagnostics, context);
-			case 2:
+			case DialogPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 3:
+			case DialogPackage.HIBERNATE_SESSION_FACTORY_LOADER:
 				return validateHibernateSessionFactoryLoader((HibernateSessionFactoryLoader)value, diagnostics, context);
-			case 4:
+			case DialogPackage.REPORT_DIALOG:
 				return validateReportDialog((ReportDialog)value, diagnostics, context);
-			case 5:
+			case DialogPackage.REPORT_WIDGET:
 				return validateReportWidget((ReportWidget)value, diagnostics, context);
-			case 6:
+			case DialogPackage.WIDGET_GRID_DATA:
 				return validateWidgetGridData((WidgetGridData)value, diagnostics, context);
-			case 7:
+			case DialogPackage.WIDGET_LABEL:
 				return validateWidgetLabel((WidgetLabel)value, diagnostics, context);
-			case 8:
+			case DialogPackage.WIDGET_VALIDATION:
 				return validateWidgetValidation((WidgetValidation)value, diagnostics, context);
-			case 9:
+			case DialogPackage.CUSTOM_DATA_SRC_ARGUMENTS:
 				return validateCustomDataSrcArguments((String)value, diagnostics, context);
 			default:
 				return true;

@@ -52,7 +52,7 @@ public class PopupMessageDialog extends org.eclipse.swt.widgets.Dialog
     /**
      * SWT system image id, passed unchanged to getSystemImage.
      */
-    private int image = 4;
+    private int image = SWT.ICON_QUESTION;
 
     public PopupMessageDialog(Shell parentShell)
     {
@@ -74,8 +74,8 @@ public class PopupMessageDialog extends org.eclipse.swt.widgets.Dialog
         dialogShell.setLayout(layout);
         // The form is built after dialogShell is assigned because createClientArea sets the
         // shell's default button and background.
-        NewPatientDialogForm newPatientDialogForm  = new NewPatientDialogForm(); 
-        newPatientDialogForm.createControl(dialogShell, setting);
+        MessageDialogForm messageDialogForm  = new MessageDialogForm(); 
+        messageDialogForm.createControl(dialogShell, setting);
 
         // The shell is packed after the form exists so the size includes the message and buttons.
         dialogShell.pack();        
@@ -118,7 +118,7 @@ public class PopupMessageDialog extends org.eclipse.swt.widgets.Dialog
      * Reads message, buttons and defaultButtonIndex from the enclosing dialog, and fills lbImage
      * and lbMessage.
      */
-    class NewPatientDialogForm extends DefaultForm{
+    class MessageDialogForm extends DefaultForm{
         @Override
         protected Control createClientArea(Composite parent,IWidgetSettings settings)
         {
@@ -135,21 +135,20 @@ public class PopupMessageDialog extends org.eclipse.swt.widgets.Dialog
                 lbImage = new Label(panel, SWT.NONE);
                 image.setBackground(lbImage.getBackground());
                 lbImage.setImage(image);
-                setGridData(lbImage, 64, false, 2, false);
+                setGridData(lbImage, GridData.HORIZONTAL_ALIGN_CENTER, false, GridData.CENTER, false);
             }
             lbMessage = new Label(panel, SWT.WRAP);
             lbMessage.setText(message);
             
 
             
-            GridData data = new GridData(SWT.FILL, 2, true, false);
+            GridData data = new GridData(SWT.FILL, GridData.CENTER, true, false);
             // The fixed width makes the SWT.WRAP label wrap instead of widening the shell.
             data.widthHint = 380;
             lbMessage.setLayoutData(data);
 
-            GridData gridData = new GridData();
             final Composite buttonInfo = new Composite(panel, SWT.NONE);
-            gridData = new GridData(SWT.CENTER, SWT.CENTER, true, true);
+            GridData gridData = new GridData(SWT.CENTER, SWT.CENTER, true, true);
             gridData.horizontalSpan = 2;
 
             buttonInfo.setLayoutData(gridData);
@@ -244,9 +243,8 @@ public class PopupMessageDialog extends org.eclipse.swt.widgets.Dialog
         String value = (String) session.getAttribute("enable508features");
         if(StringUtils.equals(value, Boolean.TRUE.toString()))
             enable508 = true;
-        Image im = null;
         if(enable508)
-            return im;
+            return null;
 
         return getSWTImage(image);
     }
@@ -257,10 +255,7 @@ public class PopupMessageDialog extends org.eclipse.swt.widgets.Dialog
      */
     private Image getSWTImage(final int imageID)
     {
-        // Keep a reference to the parent
         Shell shell = this.dialogShell;
-        if (shell == null)
-            shell = this.dialogShell;
 
         // SWT Display to handle the interaction between SWT and OS
         Display display;

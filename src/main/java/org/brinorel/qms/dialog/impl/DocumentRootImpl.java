@@ -38,7 +38,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, DialogPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
